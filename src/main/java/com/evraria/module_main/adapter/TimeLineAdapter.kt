@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.R
 import com.evraria.module_main.entity.TimeLineEntity
-import com.evraria.module_main.entity.listTLEData
+import com.evraria.module_main.entity.getListTLEData
 import com.evraria.module_main.utils.DensityUntil
 
 @Suppress("DEPRECATION")
@@ -19,7 +19,7 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
      * The shared top-level list, not a copy; changes to listTLEData change what this adapter
      * reports.
      */
-    private val listData =  listTLEData
+    private val listData =  getListTLEData()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): myViewHolder {
         val inflate = LayoutInflater.from(parent.context).inflate(R.layout.adapter_test, parent, false)
@@ -45,7 +45,7 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
         fun setPosition(position: Int) {
             this.position = position
             // Reads listTLEData directly, the same list whose size getItemCount returns.
-            timeLineEntity = listTLEData[position]
+            timeLineEntity = getListTLEData()[position]
 
             val params = RelativeLayout.LayoutParams(vLine.layoutParams)
             params.setMargins(
@@ -65,7 +65,7 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
             // equals the previous row's. Rows with equal position must therefore be adjacent, or
             // the header repeats.
             if (position >= 1) {
-                if (timeLineEntity.position != listTLEData[position - 1].position) {
+                if (timeLineEntity.position != getListTLEData()[position - 1].position) {
                     rlTitle.visibility = View.VISIBLE
                 } else {
                     rlTitle.visibility = View.GONE

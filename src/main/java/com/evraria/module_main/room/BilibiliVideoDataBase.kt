@@ -27,7 +27,7 @@ abstract class BilibiliVideoDataBase : RoomDatabase() {
         private const val RoomDataName = "Video.db"
         fun getDataBase(): BilibiliVideoDataBase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     BaseApplication.getApplication(), BilibiliVideoDataBase::class.java, RoomDataName
                 ).createFromAsset(RoomDataName).build().also { INSTANCE = it }
             }

@@ -1,0 +1,8 @@
+package com.evraria.lib_base.utils
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+fun glide(imageView: ImageView, url: String) {
+    Glide.with(imageView).load(url).into(imageView)
+}

@@ -1,0 +1,8 @@
+package com.evraria.module_main.utils
+
+import android.content.Context
+
+object DensityUntil {
+    fun dip2px(context: Context, dpValue: Float): Int =
+        (dpValue * context.resources.displayMetrics.density + 0.5f).toInt()
+}
