@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.R
 import com.evraria.module_main.entity.TimeLineEntity
 import com.evraria.module_main.entity.getListTLEData
-import com.evraria.module_main.utils.DensityUntil
+import com.evraria.module_main.utils.DensityUtil
 
 @Suppress("DEPRECATION")
 
@@ -49,8 +49,8 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
 
             val params = RelativeLayout.LayoutParams(vLine.layoutParams)
             params.setMargins(
-                DensityUntil.dip2px(vLine.context, 20f),
-                DensityUntil.dip2px(vLine.context, 0f),
+                DensityUtil.dip2px(vLine.context, 20f),
+                DensityUtil.dip2px(vLine.context, 0f),
                 0,
                 0
             )
