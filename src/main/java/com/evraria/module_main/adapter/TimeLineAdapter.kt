@@ -58,14 +58,14 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
             // Reset on every bind because holders are recycled and may still be GONE from an
             // earlier row.
             rlTitle.visibility = View.VISIBLE
-            time.text = timeLineEntity.position
+            time.text = timeLineEntity.year
             params.addRule(RelativeLayout.ALIGN_TOP, R.id.txt_date_title)
             params.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.txt_date_title)
-            // The first row always shows its header. Later rows hide it when their position text
-            // equals the previous row's. Rows with equal position must therefore be adjacent, or
+            // The first row always shows its header. Later rows hide it when their year
+            // equals the previous row's. Rows with equal year must therefore be adjacent, or
             // the header repeats.
             if (position >= 1) {
-                if (timeLineEntity.position != getListTLEData()[position - 1].position) {
+                if (timeLineEntity.year != getListTLEData()[position - 1].year) {
                     rlTitle.visibility = View.VISIBLE
                 } else {
                     rlTitle.visibility = View.GONE

@@ -2,7 +2,7 @@ package com.evraria.module_main.entity
 
 //时间线数据
 data class TimeLineEntity(
-    val position: String,
+    val year: String,
     val title: String,
 )
 

@@ -97,7 +97,7 @@ class AdaptersTest {
         val headers = (0 until 26).map { position ->
             val row = list.getChildAt(position)
             assertEquals(getListTLEData()[position].title, row.findViewById<TextView>(R.id.txt_date_title).text)
-            assertEquals(getListTLEData()[position].position, row.findViewById<TextView>(R.id.txt_date_time).text)
+            assertEquals(getListTLEData()[position].year, row.findViewById<TextView>(R.id.txt_date_time).text)
             val line = row.findViewById<View>(R.id.v_line).layoutParams as RelativeLayout.LayoutParams
             assertEquals((20 * activity.resources.displayMetrics.density + 0.5f).toInt(), line.leftMargin)
             row.findViewById<View>(R.id.rl_title).visibility
