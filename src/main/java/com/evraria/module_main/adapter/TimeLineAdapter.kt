@@ -22,8 +22,7 @@ class TimeLineAdapter(private val activity: Activity) : RecyclerView.Adapter<Tim
     private val listData =  getListTLEData()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): myViewHolder {
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.adapter_test, parent, false)
-        return myViewHolder(inflate)
+        return myViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.adapter_test, parent, false))
     }
 
     override fun getItemCount(): Int {
